@@ -1,0 +1,97 @@
+package bc.b170.cbu.objects.reqcreatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The propOrder is id, idScope, idContext, the same as CaseIdentifierType and
+ * ChannelIdentifierType but not CPEIdentifierType. The field order in XML follows this list, not
+ * the order the fields are declared.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CadastralParcelIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class CadastralParcelIdentifierType {
+
+    // A null id omits the element; nothing here requires it to be set.
+    protected String id;
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package bc.b170.cbu.objects.reqcreatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by field access, so JAXB reads and writes the fields directly; propOrder fixes element
+ * order id, idScope, idContext, and renaming a field breaks the mapping.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InternalSalesPersonIdentifierType", propOrder = { "id", "idScope", "idContext" })
+public class InternalSalesPersonIdentifierType {
+	protected String id;
+	protected CodeValueType idScope;
+	protected CodeValueType idContext;
+
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	public CodeValueType getIdScope() {
+		return this.idScope;
+	}
+
+	public void setIdScope(CodeValueType value) {
+		this.idScope = value;
+	}
+
+	public CodeValueType getIdContext() {
+		return this.idContext;
+	}
+
+	public void setIdContext(CodeValueType value) {
+		this.idContext = value;
+	}
+}

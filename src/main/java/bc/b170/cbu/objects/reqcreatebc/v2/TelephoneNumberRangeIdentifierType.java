@@ -1,0 +1,47 @@
+package bc.b170.cbu.objects.reqcreatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds through the fields in propOrder sequence; id is plain text, not a structured TelType
+ * as in TelephoneNumberIdentifierType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TelephoneNumberRangeIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class TelephoneNumberRangeIdentifierType {
+
+    protected String id;
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+}

@@ -1,0 +1,121 @@
+package bc.b170.cbu.objects.reqgetbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BusinessCommunicationIdentifierType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BusinessCommunicationIdentifierType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="idScope" type="{http://api.web.bc/capability/business/b170/cbu/objects/requestgetbusinesscommunication/v2}CodeValueType" minOccurs="0"/>
+ *         &lt;element name="idContext" type="{http://api.web.bc/capability/business/b170/cbu/objects/requestgetbusinesscommunication/v2}CodeValueType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessCommunicationIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class BusinessCommunicationIdentifierType {
+
+    // With required set, the schema generator emits id with minOccurs 1, but marshalling does not
+    // enforce it; a null id is written as absent.
+    @XmlElement(required = true)
+    protected String id;
+    // This refers to the CodeValueType of the get-request package, which has no context field, so
+    // it cannot take the find-request type.
+    protected CodeValueType idScope;
+    // The idContext field is optional and marshalled after idScope.
+    protected CodeValueType idContext;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        // The string is stored unchanged, with no validation.
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        // The object is held by reference, so changes made to it later show up here.
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+}

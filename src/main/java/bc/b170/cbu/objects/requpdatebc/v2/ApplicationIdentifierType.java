@@ -1,0 +1,57 @@
+package bc.b170.cbu.objects.requpdatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifier triple with the same id, scope, context order as the other identifier types.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationIdentifierType", propOrder = {
+		"id",
+		"idScope",
+		"idContext"
+})
+public class ApplicationIdentifierType {
+
+	protected UpdateStringType id;
+	protected CodeValueType idScope;
+	protected CodeValueType idContext;
+	@XmlAttribute(name = "updateAction")
+    protected UpdateAttributeType updateAction;
+
+	public UpdateStringType getId() {
+		return id;
+	}
+	public void setId(UpdateStringType value) {
+		this.id = value;
+	}
+
+	public CodeValueType getIdScope() {
+		return idScope;
+	}
+	public void setIdScope(CodeValueType value) {
+		this.idScope = value;
+	}
+
+	public CodeValueType getIdContext() {
+		return idContext;
+	}
+	public void setIdContext(CodeValueType value) {
+		this.idContext = value;
+	}
+
+	// A null field yields MODIFY here, and the field stays null so no attribute is written back.
+	public UpdateAttributeType getUpdateAction() {
+        if (updateAction == null) {
+            return UpdateAttributeType.MODIFY;
+        } else {
+            return updateAction;
+        }
+    }
+    public void setUpdateAction(UpdateAttributeType value) {
+        this.updateAction = value;
+    }
+}

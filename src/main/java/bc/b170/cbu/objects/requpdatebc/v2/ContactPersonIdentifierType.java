@@ -1,0 +1,116 @@
+package bc.b170.cbu.objects.requpdatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ContactPersonIdentifierType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContactPersonIdentifierType", propOrder = {
+        "id",
+        "idScope",
+        "idContext"
+})
+public class ContactPersonIdentifierType {
+
+    // The id, idScope and idContext children marshal in propOrder sequence. Any child left null is
+    // dropped from the XML.
+    protected UpdateStringType id;
+    // idScope and idContext are separate CodeValueType instances, and each has its own
+    // MODIFY-defaulting updateAction.
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+    @XmlAttribute(name = "updateAction")
+    protected UpdateAttributeType updateAction;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link UpdateStringType }
+     */
+    public UpdateStringType getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link UpdateStringType }
+     */
+    public void setId(UpdateStringType value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     *
+     * @return possible object is
+     * {@link CodeValueType }
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     *
+     * @param value allowed object is
+     *              {@link CodeValueType }
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     *
+     * @return possible object is
+     * {@link CodeValueType }
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     *
+     * @param value allowed object is
+     *              {@link CodeValueType }
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+    /**
+     * Gets the value of the updateAction property.
+     *
+     * @return possible object is
+     * {@link UpdateAttributeType }
+     */
+    public UpdateAttributeType getUpdateAction() {
+        // A missing attribute is reported as MODIFY, so absent and explicit MODIFY look the same
+        // to callers.
+        if (updateAction == null) {
+            return UpdateAttributeType.MODIFY;
+        } else {
+            return updateAction;
+        }
+    }
+
+    /**
+     * Sets the value of the updateAction property.
+     *
+     * @param value allowed object is
+     *              {@link UpdateAttributeType }
+     */
+    public void setUpdateAction(UpdateAttributeType value) {
+        // Null removes the attribute from output. Reads afterwards yield MODIFY.
+        this.updateAction = value;
+    }
+
+}

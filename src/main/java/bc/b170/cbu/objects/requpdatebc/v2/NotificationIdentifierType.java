@@ -1,0 +1,132 @@
+package bc.b170.cbu.objects.requpdatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für NotificationIdentifierType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotificationIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class NotificationIdentifierType {
+
+    // Field names bind to element names under FIELD access and must match propOrder, which writes
+    // id, idScope, idContext.
+    protected UpdateStringType id;
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+    @XmlAttribute(name = "updateAction")
+    protected UpdateAttributeType updateAction;
+
+    /**
+     * Ruft den Wert der id-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UpdateStringType }
+     *     
+     */
+    public UpdateStringType getId() {
+        return id;
+    }
+
+    /**
+     * Legt den Wert der id-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UpdateStringType }
+     *     
+     */
+    public void setId(UpdateStringType value) {
+        this.id = value;
+    }
+
+    /**
+     * Ruft den Wert der idScope-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Legt den Wert der idScope-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Ruft den Wert der idContext-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Legt den Wert der idContext-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+    /**
+     * Ruft den Wert der updateAction-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UpdateAttributeType }
+     *     
+     */
+    public UpdateAttributeType getUpdateAction() {
+        // A missing updateAction yields MODIFY and never null, while the field stays null so no
+        // attribute is marshalled.
+        if (updateAction == null) {
+            return UpdateAttributeType.MODIFY;
+        } else {
+            return updateAction;
+        }
+    }
+
+    /**
+     * Legt den Wert der updateAction-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UpdateAttributeType }
+     *     
+     */
+    public void setUpdateAction(UpdateAttributeType value) {
+        // Passing null reverts reads to MODIFY and drops the attribute.
+        this.updateAction = value;
+    }
+
+}

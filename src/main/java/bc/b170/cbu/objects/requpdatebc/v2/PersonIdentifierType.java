@@ -1,0 +1,130 @@
+package bc.b170.cbu.objects.requpdatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonIdentifierType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class PersonIdentifierType {
+
+    // Elements are written in propOrder sequence, and any field that is null is left out.
+    protected UpdateStringType id;
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+    // The attribute is optional, and when it is absent the field holds null instead of MODIFY.
+    @XmlAttribute(name = "updateAction")
+    protected UpdateAttributeType updateAction;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UpdateStringType }
+     *     
+     */
+    public UpdateStringType getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UpdateStringType }
+     *     
+     */
+    public void setId(UpdateStringType value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+    /**
+     * Gets the value of the updateAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UpdateAttributeType }
+     *     
+     */
+    public UpdateAttributeType getUpdateAction() {
+        // This getter never returns null, because a missing action is reported as MODIFY.
+        if (updateAction == null) {
+            return UpdateAttributeType.MODIFY;
+        } else {
+            return updateAction;
+        }
+    }
+
+    /**
+     * Sets the value of the updateAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UpdateAttributeType }
+     *     
+     */
+    public void setUpdateAction(UpdateAttributeType value) {
+        // Passing null here brings back the default MODIFY behaviour of the getter.
+        this.updateAction = value;
+    }
+
+}

@@ -1,0 +1,135 @@
+package bc.b170.cbu.objects.requpdatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SalesChannelIdentifierType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SalesChannelIdentifierType", propOrder = {
+    "id",
+    "idContext",
+    "idScope"
+})
+public class SalesChannelIdentifierType {
+
+    // Here propOrder puts idContext before idScope, the reverse of the other identifier classes.
+    // The XML element order differs accordingly.
+    protected UpdateStringType id;
+    protected CodeValueType idContext;
+    protected CodeValueType idScope;
+    /**
+     * Gegevens over de actie uit te voeren bij deze gegevens.
+     * 
+     */
+    @XmlAttribute(name = "updateAction")
+    protected UpdateAttributeType updateAction;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UpdateStringType }
+     *     
+     */
+    public UpdateStringType getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UpdateStringType }
+     *     
+     */
+    public void setId(UpdateStringType value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the updateAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UpdateAttributeType }
+     *     
+     */
+    public UpdateAttributeType getUpdateAction() {
+        // No attribute reads as MODIFY, and the field stays null.
+        if (updateAction == null) {
+            return UpdateAttributeType.MODIFY;
+        } else {
+            return updateAction;
+        }
+    }
+
+    /**
+     * Sets the value of the updateAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UpdateAttributeType }
+     *     
+     */
+    public void setUpdateAction(UpdateAttributeType value) {
+        // Null removes the attribute, so the getter then returns MODIFY.
+        this.updateAction = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package bc.b170.cbu.objects.rescreatebc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for LabelType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ *  &lt;complexType name="LabelType">
+ *    &lt;complexContent>
+ *      &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *        &lt;sequence>
+ *          &lt;element name="text" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *          &lt;element name="language" type="{http://api.web.bc/capability/business/b170/cbu/objects/responsecreatebusinesscommunication/v2}LanguageCode-ISOAlpha-2Type"/>
+ *        &lt;/sequence>
+ *      &lt;/restriction>
+ *    &lt;/complexContent>
+ *  &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LabelType", propOrder = {
+    "text",
+    "language"
+})
+public class LabelType {
+
+    // Both fields are required. A LabelType missing either one fails schema validation.
+    @XmlElement(required = true)
+    protected String text;
+    // The schema type for this field is a restricted language-code type, which is bound to its own
+    // class rather than to a plain String.
+    @XmlElement(required = true)
+    protected LanguageCodeISOAlpha2Type language;
+
+    /**
+     * Gets the value of the text property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * Sets the value of the text property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setText(String value) {
+        this.text = value;
+    }
+
+    /**
+     * Gets the value of the language property.
+     * 
+     * @return possible object is {@link LanguageCodeISOAlpha2Type }
+     * 
+     */
+    public LanguageCodeISOAlpha2Type getLanguage() {
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     * 
+     * @param value
+     *            allowed object is {@link LanguageCodeISOAlpha2Type }
+     * 
+     */
+    public void setLanguage(LanguageCodeISOAlpha2Type value) {
+        this.language = value;
+    }
+
+}

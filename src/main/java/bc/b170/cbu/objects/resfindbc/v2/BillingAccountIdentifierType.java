@@ -1,0 +1,117 @@
+package bc.b170.cbu.objects.resfindbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for BillingAccountIdentifierType complex type.
+ * </p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * </p>
+ * <pre>
+ * &lt;complexType name="BillingAccountIdentifierType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="idScope" type="{http://api.web.bc/capability/business/b170/cbu/objects/responsefindbusinesscommunication/v2}CodeValueType" minOccurs="0"/>
+ *         &lt;element name="idContext" type="{http://api.web.bc/capability/business/b170/cbu/objects/responsefindbusinesscommunication/v2}CodeValueType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillingAccountIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class BillingAccountIdentifierType {
+
+    // All three elements are optional. A null id is allowed and is simply left out.
+    protected String id;
+    protected CodeValueType idScope;
+    // idContext is written after idScope, following propOrder.
+    protected CodeValueType idContext;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+}

@@ -1,0 +1,96 @@
+package bc.b170.cbu.objects.resfindbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The id, idScope and idContext layout for a customer agreement, separate from the other
+ * identifier types even though the fields match.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerAgreementIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class CustomerAgreementIdentifierType {
+
+    // Null leaves the id element out. No format or uniqueness check is made here.
+    protected String id;
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+}

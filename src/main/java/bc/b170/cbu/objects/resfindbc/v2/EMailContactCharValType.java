@@ -1,0 +1,111 @@
+package bc.b170.cbu.objects.resfindbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EMailContactCharValType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMailContactCharValType", propOrder = { "characteristicName", "value", "validFor", "valueRange" })
+public class EMailContactCharValType {
+
+	// JAXB writes these in the propOrder sequence characteristicName, value, validFor, valueRange.
+	// Each propOrder entry must match a field name exactly, or the JAXB context fails to build.
+	protected String characteristicName;
+	// The field is named value, so setValue's parameter shadows it, and the setter must assign
+	// through this.value.
+	protected String value;
+	protected TimeIntervalType validFor;
+	protected IntervalType valueRange;
+
+	/**
+	 * Gets the value of the characteristicName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCharacteristicName() {
+		return characteristicName;
+	}
+
+	/**
+	 * Sets the value of the characteristicName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCharacteristicName(String value) {
+		this.characteristicName = value;
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setValue(String value) {
+		// Without the this qualifier this line would assign the parameter to itself, and the field
+		// would never change.
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the validFor property.
+	 * 
+	 * @return possible object is {@link TimeIntervalType }
+	 * 
+	 */
+	public TimeIntervalType getValidFor() {
+		return validFor;
+	}
+
+	/**
+	 * Sets the value of the validFor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TimeIntervalType }
+	 * 
+	 */
+	public void setValidFor(TimeIntervalType value) {
+		this.validFor = value;
+	}
+
+	/**
+	 * Gets the value of the valueRange property.
+	 * 
+	 * @return possible object is {@link IntervalType }
+	 * 
+	 */
+	public IntervalType getValueRange() {
+		return valueRange;
+	}
+
+	/**
+	 * Sets the value of the valueRange property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link IntervalType }
+	 * 
+	 */
+	public void setValueRange(IntervalType value) {
+		this.valueRange = value;
+	}
+
+}

@@ -1,0 +1,86 @@
+package bc.b170.cbu.objects.resfindbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EMailContactIdentifierType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMailContactIdentifierType", propOrder = { "id", "idScope", "idContext" })
+public class EMailContactIdentifierType {
+
+	// These fields are serialized directly, in the propOrder sequence id, idScope, idContext. The
+	// Java field names double as the XML element names.
+	protected String id;
+	protected CodeValueType idScope;
+	protected CodeValueType idContext;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		// Null when the element was absent in the input or was never set.
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the idScope property.
+	 * 
+	 * @return possible object is {@link CodeValueType }
+	 * 
+	 */
+	public CodeValueType getIdScope() {
+		return idScope;
+	}
+
+	/**
+	 * Sets the value of the idScope property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CodeValueType }
+	 * 
+	 */
+	public void setIdScope(CodeValueType value) {
+		this.idScope = value;
+	}
+
+	/**
+	 * Gets the value of the idContext property.
+	 * 
+	 * @return possible object is {@link CodeValueType }
+	 * 
+	 */
+	public CodeValueType getIdContext() {
+		return idContext;
+	}
+
+	/**
+	 * Sets the value of the idContext property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CodeValueType }
+	 * 
+	 */
+	public void setIdContext(CodeValueType value) {
+		this.idContext = value;
+	}
+
+}

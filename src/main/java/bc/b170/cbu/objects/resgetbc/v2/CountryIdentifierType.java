@@ -1,0 +1,100 @@
+package bc.b170.cbu.objects.resgetbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifier in the id, idScope, idContext layout. CountryType holds a list of these as its
+ * identifier elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class CountryIdentifierType {
+
+    // Free text. It is not checked against the ISO codes held in CountryType.
+    protected String id;
+    // Optional qualifiers. Null omits each element.
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        // Returns null when the id element was absent.
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdScope(CodeValueType value) {
+        // Stores the reference as given.
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CodeValueType }
+     *     
+     */
+    public void setIdContext(CodeValueType value) {
+        // Null removes the idContext element.
+        this.idContext = value;
+    }
+
+}

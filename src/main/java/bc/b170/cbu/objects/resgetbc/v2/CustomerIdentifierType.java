@@ -1,0 +1,86 @@
+package bc.b170.cbu.objects.resgetbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, so getters and setters are bypassed during marshalling and
+ * unmarshalling. The propOrder gives the XML element order, id then idScope then idContext, and it
+ * must list every field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerIdentifierType", propOrder = { "id", "idScope", "idContext" })
+public class CustomerIdentifierType {
+
+	// The element name comes from the field name, so renaming the field changes the XML contract.
+	protected String			id;
+
+	protected CodeValueType	idScope;
+
+	protected CodeValueType	idContext;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *           allowed object is {@link String }
+	 * 
+	 */
+	public void setId( String value ) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the idScope property.
+	 * 
+	 * @return possible object is {@link CodeValueType }
+	 * 
+	 */
+	public CodeValueType getIdScope() {
+		return idScope;
+	}
+
+	/**
+	 * Sets the value of the idScope property.
+	 * 
+	 * @param value
+	 *           allowed object is {@link CodeValueType }
+	 * 
+	 */
+	public void setIdScope( CodeValueType value ) {
+		this.idScope = value;
+	}
+
+	/**
+	 * Gets the value of the idContext property.
+	 * 
+	 * @return possible object is {@link CodeValueType }
+	 * 
+	 */
+	public CodeValueType getIdContext() {
+		return idContext;
+	}
+
+	/**
+	 * Sets the value of the idContext property.
+	 * 
+	 * @param value
+	 *           allowed object is {@link CodeValueType }
+	 * 
+	 */
+	public void setIdContext( CodeValueType value ) {
+		this.idContext = value;
+	}
+
+}

@@ -1,0 +1,84 @@
+package bc.b170.cbu.objects.resgetbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The binding is field-based, with elements in the order id, idScope, idContext. Any field may be
+ * null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeographicAddressIdentifierType", propOrder = { "id", "idScope", "idContext" })
+public class GeographicAddressIdentifierType {
+
+	protected String			id;
+
+	protected CodeValueType	idScope;
+
+	protected CodeValueType	idContext;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *           allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the idScope property.
+	 * 
+	 * @return possible object is {@link CodeValueType }
+	 * 
+	 */
+	public CodeValueType getIdScope() {
+		return idScope;
+	}
+
+	/**
+	 * Sets the value of the idScope property.
+	 * 
+	 * @param value
+	 *           allowed object is {@link CodeValueType }
+	 * 
+	 */
+	public void setIdScope(CodeValueType value) {
+		this.idScope = value;
+	}
+
+	/**
+	 * Gets the value of the idContext property.
+	 * 
+	 * @return possible object is {@link CodeValueType }
+	 * 
+	 */
+	public CodeValueType getIdContext() {
+		return idContext;
+	}
+
+	/**
+	 * Sets the value of the idContext property.
+	 * 
+	 * @param value
+	 *           allowed object is {@link CodeValueType }
+	 * 
+	 */
+	public void setIdContext(CodeValueType value) {
+		this.idContext = value;
+	}
+
+}

@@ -1,0 +1,84 @@
+package bc.b170.cbu.objects.resgetbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifier type related to municipalities.
+ * 
+ * <p>Java class for MunicipalityIdentifierType complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MunicipalityIdentifierType", propOrder = {
+    "id",
+    "idScope",
+    "idContext"
+})
+public class MunicipalityIdentifierType {
+
+    // Under field access, JAXB maps this field by name, so the name must match the "id" entry in
+    // propOrder.
+    protected String id;
+    
+    // Null means the element is absent; the setter accepts null and does no validation.
+    protected CodeValueType idScope;
+    
+    // Marshalled after idScope, as listed in propOrder.
+    protected CodeValueType idContext;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the idScope property.
+     * 
+     * @return possible object is {@link CodeValueType }
+     */
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+    /**
+     * Sets the value of the idScope property.
+     * 
+     * @param value allowed object is {@link CodeValueType }
+     */
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    /**
+     * Gets the value of the idContext property.
+     * 
+     * @return possible object is {@link CodeValueType }
+     */
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+    /**
+     * Sets the value of the idContext property.
+     * 
+     * @param value allowed object is {@link CodeValueType }
+     */
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+}

@@ -1,0 +1,44 @@
+package bc.b170.cbu.objects.resgetbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All elements are optional; a getter returns null when the element was missing from the input.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonIdentifierType", propOrder = {"id", "idScope", "idContext"})
+public class PersonIdentifierType {
+    protected String id;
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+
+    public PersonIdentifierType() {
+        super();
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public CodeValueType getIdScope() {
+        return this.idScope;
+    }
+
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+    public CodeValueType getIdContext() {
+        return this.idContext;
+    }
+
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+}

@@ -1,0 +1,53 @@
+package bc.b170.cbu.objects.resgetbc.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifier triple; fields may be null when the elements were absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostalContactIdentifierType", propOrder = {
+        "id",
+        "idScope",
+        "idContext"
+})
+public class PostalContactIdentifierType {
+
+    // Order on output follows propOrder: id, then idScope, then idContext.
+    protected String id;
+    protected CodeValueType idScope;
+    protected CodeValueType idContext;
+
+
+    public String getId() {
+        return id;
+    }
+
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+
+    public CodeValueType getIdScope() {
+        return idScope;
+    }
+
+
+    public void setIdScope(CodeValueType value) {
+        this.idScope = value;
+    }
+
+
+    public CodeValueType getIdContext() {
+        return idContext;
+    }
+
+
+    public void setIdContext(CodeValueType value) {
+        this.idContext = value;
+    }
+
+}
