@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Every field is optional and null when its element is absent. The XML order follows propOrder:
- * name, value, validFor, valueRange.
+ * characteristicName, value, validFor, valueRange.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PostalContactCharValType", propOrder = {
